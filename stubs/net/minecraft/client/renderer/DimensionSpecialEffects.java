@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraft.client.renderer;
+import net.minecraft.world.phys.Vec3;
+public abstract class DimensionSpecialEffects {
+	private final SkyType skyType;
+	public DimensionSpecialEffects(SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) { this.skyType = skyType; }
+	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);
+	public abstract boolean isFoggyAt(int x, int y);
+	public SkyType skyType() { return skyType; }
+	public enum SkyType { NONE, OVERWORLD, END }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.effect;
+public class InstantenousMobEffect extends MobEffect {
+	public InstantenousMobEffect(MobEffectCategory category, int color) { super(category, color); }
+	@Override public boolean isInstantenous() { return true; }
+}

@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.EntityHitResult;
+public abstract class ThrowableItemProjectile extends Entity {
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected abstract Item getDefaultItem();
+	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
+	protected void onHitEntity(EntityHitResult result) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Item asItem() { return Item.byBlock(this); }
+}
