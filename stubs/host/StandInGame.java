@@ -1,19 +1,17 @@
-// Stand-in for the game's loader and its one single-player game (see README)
+// Stand-in for the game's loader and one single-player game (see README)
 package host;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import it.unimi.dsi.fastutil.ints.*;
 import java.io.*;
 import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
@@ -33,8 +31,7 @@ public final class StandInGame {
 	private static StandInGame game;
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final Map<ResourceKey<?>, List<ResourceLocation>> registries = new LinkedHashMap<>();
-	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
-	public final Map<ResourceLocation, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	public final Map<ResourceLocation, Int2ObjectMap<List<ItemListing>>> trades = new LinkedHashMap<>();
 	public final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
@@ -44,20 +41,16 @@ public final class StandInGame {
 	public ServerPlayer player;
 
 	public static synchronized StandInGame boot() throws Exception {
-		if (game == null) {
-			game = new StandInGame();
-			game.start();
-		}
+		if (game == null)
+			(game = new StandInGame()).start();
 		return game;
 	}
 
 	private void start() throws Exception {
-		Path classes = Path.of(StandInGame.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path classes = Path.of(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> found = new ArrayList<>();
-		try (var files = Files.walk(classes)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInGame.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList())
+			found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, getClass().getClassLoader()));
 		for (Class<?> type : found)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
@@ -65,37 +58,27 @@ public final class StandInGame {
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				for (Method method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
-						listen(method);
-		for (String name : List.of("SOUND_EVENT", "MOB_EFFECT", "BLOCK", "ENTITY_TYPE", "ITEM", "POTION", "VILLAGER_PROFESSION", "CREATIVE_MODE_TAB")) {
-			ResourceKey<?> key = (ResourceKey<?>) Registries.class.getField(name).get(null);
-			registries.put(key, modBus.post(new RegisterEvent((ResourceKey) key)).registered);
-			System.out.println(key.location() + ": " + registries.get(key));
-		}
+						listen(method, (Class<Event>) method.getParameterTypes()[0]);
+		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.VILLAGER_PROFESSION, Registries.CREATIVE_MODE_TAB))
+			System.out.println(key.location() + ": " + registries.computeIfAbsent(key, k -> modBus.post(new RegisterEvent(k)).registered));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterPayloadHandlersEvent(), keyMappings, renderers, clientExtensions, dimensionEffects))
 			modBus.post(event);
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.REDSTONE_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.OP_BLOCKS)) {
-			tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab, true)).getParentEntries());
-			System.out.println("tab " + tab.location() + ": " + tabs.get(tab));
-		}
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.REDSTONE_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.OP_BLOCKS))
+			System.out.println("tab " + tab.location() + ": " + tab(tab, true));
 		for (ResourceLocation profession : registries.get(Registries.VILLAGER_PROFESSION)) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
+			Int2ObjectMap<List<ItemListing>> levels = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				levels.put(level, new ArrayList<>());
 			trades.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(levels, ResourceKey.create(Registries.VILLAGER_PROFESSION, profession))).getTrades());
-			levels.forEach((level, offers) -> offers.forEach(offer -> {
-				var o = offer.getOffer(null, null);
-				System.out.println("villager " + profession + " level " + level + ": " + o.getCostA() + " + " + o.getCostB() + " -> " + o.getResult());
-			}));
+			levels.forEach((level, listings) -> listings.forEach(listing -> System.out.println("villager " + profession + " level " + level + ": " + listing.getOffer(null, null))));
 		}
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
-		player = new ServerPlayer(level);
-		ClientPacketDistributor.serverPlayer = player;
+		ClientPacketDistributor.serverPlayer = player = new ServerPlayer(level);
 	}
 
-	@SuppressWarnings("unchecked")
-	private static void listen(Method method) {
-		Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
-		(IModBusEvent.class.isAssignableFrom(type) ? game.modBus : NeoForge.EVENT_BUS).addListener(type, event -> {
+	// As the loader does: each method goes to the mod bus when its event is a mod-bus event, else to the game bus.
+	private void listen(Method method, Class<Event> type) {
+		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, event -> {
 			try {
 				method.invoke(null, event);
 			} catch (ReflectiveOperationException e) {
@@ -104,24 +87,27 @@ public final class StandInGame {
 		});
 	}
 
+	public List<ItemStack> tab(ResourceKey<CreativeModeTab> tab, boolean hasPermissions) {
+		return modBus.post(new BuildCreativeModeTabContentsEvent(tab, hasPermissions)).parentEntries;
+	}
+
+	// A line starting with / is the player's command; a key mapping's name presses that key for one client tick.
 	public void run(String line) {
 		try {
 			if (line.startsWith("/"))
 				commands.execute(line.substring(1), player.createCommandSourceStack());
-			for (KeyMapping key : keyMappings.keyMappings)
-				if (key.getName().equals(line)) {
-					key.setDown(true);
-					NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
-					key.setDown(false);
-				}
-		} catch (CommandSyntaxException e) {
+		} catch (Exception e) {
 			System.out.println("Unknown or incomplete command, see below for error\n" + line.substring(1) + "<--[HERE]");
 		}
+		keyMappings.keyMappings.stream().filter(key -> key.getName().equals(line)).forEach(key -> {
+			key.setDown(true);
+			NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+			key.setDown(false);
+		});
 		System.out.println("player: " + player.gameMode() + ", may fly: " + player.getAbilities().mayfly + ", effects: " + player.getActiveEffects().stream().map(effect -> effect.getEffect()).toList());
 	}
 
 	public static void main(String[] args) throws Exception {
-		StandInGame game = boot();
-		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(game::run);
+		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(boot()::run);
 	}
 }

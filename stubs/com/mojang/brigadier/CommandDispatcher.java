@@ -5,10 +5,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
 public class CommandDispatcher<S> {
-	private final Map<String, Command<S>> literals = new HashMap<>();
-	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.getLiteral(), command.getCommand()); }
-	public int execute(String input, S source) throws CommandSyntaxException {
-		if (!literals.containsKey(input)) throw new CommandSyntaxException("Unknown command at position 0: <--[HERE]");
-		return literals.get(input).run(new CommandContext<>(source));
-	}
+	private final Map<String, Command<S>> commands = new HashMap<>();
+	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command.getCommand()); }
+	public int execute(String input, S source) throws CommandSyntaxException { if (!commands.containsKey(input)) throw new CommandSyntaxException(); return commands.get(input).run(new CommandContext<>(source)); }
 }

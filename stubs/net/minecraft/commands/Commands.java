@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.commands;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-public class Commands { public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); } }
+public class Commands { public static com.mojang.brigadier.builder.LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return com.mojang.brigadier.builder.LiteralArgumentBuilder.literal(name); } }

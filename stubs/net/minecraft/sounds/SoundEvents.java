@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.sounds;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-public class SoundEvents { public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = Holder.direct(new SoundEvent(ResourceLocation.withDefaultNamespace("item.armor.equip_generic"))); }
+public class SoundEvents { public static final net.minecraft.core.Holder<SoundEvent> ARMOR_EQUIP_GENERIC = () -> new SoundEvent(net.minecraft.resources.ResourceLocation.withDefaultNamespace("item.armor.equip_generic")); }

@@ -7,5 +7,5 @@ public abstract class DimensionSpecialEffects {
 	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);
 	public abstract boolean isFoggyAt(int x, int y);
 	public SkyType skyType() { return skyType; }
-	public enum SkyType { NONE, OVERWORLD, END }
+	public enum SkyType { NONE }
 }

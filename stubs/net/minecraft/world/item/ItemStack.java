@@ -4,5 +4,5 @@ import net.minecraft.world.level.ItemLike;
 public record ItemStack(Item getItem, int getCount) {
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this(item.asItem(), count); }
-	@Override public String toString() { return getCount + " " + getItem; }
+	public String toString() { return getCount + " " + getItem; }
 }

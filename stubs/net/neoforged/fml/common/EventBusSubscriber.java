@@ -1,6 +1,5 @@
 // Stand-in
 package net.neoforged.fml.common;
-import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber { Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER }; }

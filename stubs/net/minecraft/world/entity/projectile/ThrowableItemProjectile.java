@@ -1,11 +1,9 @@
 // Stand-in
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.EntityHitResult;
-public abstract class ThrowableItemProjectile extends Entity {
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, net.minecraft.world.level.Level level) { super(type, level); }
+public abstract class ThrowableItemProjectile extends net.minecraft.world.entity.Entity {
+	public ThrowableItemProjectile(net.minecraft.world.entity.EntityType<? extends ThrowableItemProjectile> type, net.minecraft.world.level.Level level) { super(type, level); }
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
-	protected void onHitEntity(EntityHitResult result) {}
+	protected void onHitEntity(net.minecraft.world.phys.EntityHitResult result) {}
 }

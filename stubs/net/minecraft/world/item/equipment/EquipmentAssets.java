@@ -1,5 +1,4 @@
 // Stand-in
 package net.minecraft.world.item.equipment;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-public interface EquipmentAssets { ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset")); }
+public interface EquipmentAssets { ResourceKey<? extends net.minecraft.core.Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset")); }

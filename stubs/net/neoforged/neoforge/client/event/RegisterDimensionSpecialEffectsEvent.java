@@ -1,9 +1,8 @@
 // Stand-in
 package net.neoforged.neoforge.client.event;
-import java.util.*;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 public class RegisterDimensionSpecialEffectsEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	public final Map<ResourceLocation, DimensionSpecialEffects> effects = new HashMap<>(); // what the level renderer looks up
+	public final java.util.Map<ResourceLocation, DimensionSpecialEffects> effects = new java.util.HashMap<>(); // what the level renderer looks up
 	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) { this.effects.put(dimensionType, effects); }
 }

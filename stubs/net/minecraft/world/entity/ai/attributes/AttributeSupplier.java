@@ -1,6 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
-public class AttributeSupplier {
-	public static AttributeSupplier.Builder builder() { return new Builder(); }
-	public static class Builder { public AttributeSupplier build() { return new AttributeSupplier(); } }
-}
+public class AttributeSupplier { public static class Builder { public AttributeSupplier build() { return new AttributeSupplier(); } } }
