@@ -1,10 +1,9 @@
 // Stand-in
 package net.minecraft.world.item;
-import java.util.*;
 import net.minecraft.world.item.equipment.*;
 public class Item implements net.minecraft.world.level.ItemLike {
-	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
-	public final Properties properties; // kept to show what the item was given
+	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
+	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
 	public boolean isFoil(ItemStack stack) { return false; }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-public class Blocks { public static final Block BEDROCK = new Block(Properties.of()), COARSE_DIRT = new Block(Properties.of()), BEACON = new Block(Properties.of()), NETHERITE_BLOCK = new Block(Properties.of()); }
+public class Blocks { public static final Block BEDROCK = new Block(null), COARSE_DIRT = new Block(null), BEACON = new Block(null), NETHERITE_BLOCK = new Block(null); }
