@@ -14,6 +14,5 @@ public class NewUpdateForMinecraftMod {
 		NewUpdateForMinecraftModTabs.REGISTRY.register(modEventBus);
 		NewUpdateForMinecraftModMobEffects.REGISTRY.register(modEventBus);
 		NewUpdateForMinecraftModPotions.REGISTRY.register(modEventBus);
-		NewUpdateForMinecraftModVillagerProfessions.PROFESSIONS.register(modEventBus);
 	}
 }
