@@ -6,6 +6,5 @@ public abstract class DimensionSpecialEffects {
 	public DimensionSpecialEffects(SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) { this.skyType = skyType; }
 	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);
 	public abstract boolean isFoggyAt(int x, int y);
-	public SkyType skyType() { return skyType; }
 	public enum SkyType { NONE }
 }

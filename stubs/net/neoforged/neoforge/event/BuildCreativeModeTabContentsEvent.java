@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final boolean hasPermissions;
-	public final List<ItemStack> parentEntries = new ArrayList<>(); // what the tab shows
+	public final List<ItemStack> parentEntries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions) { this.tabKey = tabKey; this.hasPermissions = hasPermissions; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public boolean hasPermissions() { return hasPermissions; }

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.SoundType;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	public BlockBehaviour(Properties properties) { this.properties = properties; }
-	public Properties properties() { return properties; }
 	protected int getLightBlock(BlockState state) { return 0; }
 	public static class Properties {
 		public SoundType soundType;
