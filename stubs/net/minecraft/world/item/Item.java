@@ -7,7 +7,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
 	public boolean isFoil(ItemStack stack) { return false; }
-	public String toString() { return properties.id.location().toString(); }
 	public static class Properties {
 		public net.minecraft.resources.ResourceKey<Item> id;
 		public ToolMaterial toolMaterial;

@@ -3,5 +3,4 @@ package net.minecraft.world.item;
 public record ItemStack(Item getItem, int getCount) {
 	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item, 1); }
 	public ItemStack(net.minecraft.world.level.ItemLike item, int count) { this(item.asItem(), count); }
-	public String toString() { return getCount + " " + getItem; }
 }
