@@ -8,5 +8,4 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
 	public T get() { if (value == null) throw new NullPointerException("Trying to access unbound value: " + key.location()); return value; }
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
-	public String toString() { return getId().toString(); }
 }
