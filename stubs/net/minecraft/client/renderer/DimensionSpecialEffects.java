@@ -2,8 +2,7 @@
 package net.minecraft.client.renderer;
 import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
-	private final SkyType skyType;
-	public DimensionSpecialEffects(SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) { this.skyType = skyType; }
+	public DimensionSpecialEffects(SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {}
 	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);
 	public abstract boolean isFoggyAt(int x, int y);
 	public enum SkyType { NONE }

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 import net.minecraft.world.level.GameType;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	private GameType gameMode = GameType.SURVIVAL;
 	public ServerPlayer(ServerLevel level) { super(level); }
-	public boolean setGameMode(GameType gameMode) { this.gameMode = gameMode; gameMode.updatePlayerAbilities(getAbilities()); onUpdateAbilities(); return true; }
+	public boolean setGameMode(GameType gameMode) { gameMode.updatePlayerAbilities(getAbilities()); onUpdateAbilities(); return true; }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, Properties properties) { super(properties); this.defaultType = defaultType; }
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, Properties properties) { super(properties); }
 }

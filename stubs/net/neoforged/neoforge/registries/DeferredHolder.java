@@ -5,7 +5,7 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
 	protected final ResourceKey<R> key;
 	T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public T get() { if (value == null) throw new NullPointerException("Trying to access unbound value: " + key.location()); return value; }
+	public T get() { return value; }
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
 }

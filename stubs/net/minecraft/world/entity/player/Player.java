@@ -5,5 +5,5 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	public Player(net.minecraft.world.level.Level level) { super(net.minecraft.world.entity.EntityType.PLAYER, level); }
 	public Abilities getAbilities() { return abilities; }
 	public void onUpdateAbilities() {}
-	public void displayClientMessage(net.minecraft.network.chat.Component message, boolean overlay) { System.out.println((overlay ? "[action bar] " : "") + message.getString()); }
+	public void displayClientMessage(net.minecraft.network.chat.Component message, boolean overlay) {}
 }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.item.equipment;
+public interface ArmorMaterials { ArmorMaterial NETHERITE = new ArmorMaterial(); }
