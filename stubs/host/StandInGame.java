@@ -14,7 +14,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.*;
@@ -50,7 +49,7 @@ public class StandInGame {
 	public static void run(String line) {
 		try {
 			if (line.startsWith("/"))
-				DISPATCHER.execute(line.substring(1), new CommandSourceStack(PLAYER, new Vec3(0, 64, 0), (ServerLevel) PLAYER.level()));
+				DISPATCHER.execute(line.substring(1), new CommandSourceStack(PLAYER, (ServerLevel) PLAYER.level()));
 		} catch (Exception unknown) {
 			System.out.println("Unknown or incomplete command");
 		}

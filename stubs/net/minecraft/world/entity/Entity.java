@@ -4,6 +4,5 @@ public abstract class Entity {
 	private final net.minecraft.world.level.Level level;
 	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) { this.level = level; }
 	public net.minecraft.world.level.Level level() { return level; }
-	public net.minecraft.core.Direction getDirection() { return net.minecraft.core.Direction.SOUTH; }
 	public void baseTick() {}
 }

@@ -9,10 +9,6 @@ public class HackerKeyOnKeyPressedoffProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        boolean found = false;
-        double sx = 0;
-        double sy = 0;
-        double sz = 0;
         // Only the server sends the action-bar message, so it appears once.
         if (entity instanceof Player _player && !_player.level().isClientSide())
             _player.displayClientMessage(Component.literal("Dev Key has been turned off"), true);

@@ -5,7 +5,5 @@ public class HerobrineOnEntityTickUpdateProcedure {
      * Changes no state, so calling it every tick has no effect on the entity.
      */
     public static void execute() {
-        double radius = 0;
-        double amount = 0;
     }
 }
