@@ -1,6 +1,6 @@
 package net.mcreator.newupdateforminecraft.command;
 
-import net.mcreator.newupdateforminecraft.procedures.JifjugtProcedure;
+import net.mcreator.newupdateforminecraft.procedures.SetCreativeModeProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +19,7 @@ public class GmcCommand {
 			Entity entity = arguments.getSource().getEntity();
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			JifjugtProcedure.execute(entity);
+			SetCreativeModeProcedure.execute(entity);
 			return 0;
 		}));
 	}

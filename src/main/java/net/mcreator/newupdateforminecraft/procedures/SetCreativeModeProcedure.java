@@ -4,7 +4,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameType;
 
-public class JifjugtProcedure {
+public class SetCreativeModeProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
