@@ -9,5 +9,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class NewUpdateForMinecraftModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "new_update_for_minecraft");
 	public static final DeferredHolder<Potion, Potion> WOWOWOWOWOWOWOWOW = REGISTRY.register("wowowowowowowowow",
-			() -> new Potion("wowowowowowowowow", new MobEffectInstance(NewUpdateForMinecraftModMobEffects.WOWE, -1, 0, false, true)));
+			() -> new Potion("wowowowowowowowow", new MobEffectInstance(NewUpdateForMinecraftModMobEffects.WOWE, MobEffectInstance.INFINITE_DURATION, 0, false, true)));
 }
