@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class NewUpdateForMinecraftModTest {
 	@Test
 	void gmcMakesTheTypingPlayerCreative() {
 		assertFalse(StandInGame.PLAYER.getAbilities().mayfly);
